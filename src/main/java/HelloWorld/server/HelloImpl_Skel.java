@@ -74,6 +74,6 @@ public final class HelloImpl_Skel implements Skeleton
     {
         // A copy, so callers cannot replace entries in the shared static table. The Operation
         // objects themselves stay shared.
-        return((Operation []) operations.clone());
+        return(operations.clone());
     }
 }
